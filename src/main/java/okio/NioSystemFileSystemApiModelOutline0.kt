@@ -20,17 +20,17 @@ object NioSystemFileSystemApiModelOutline0 {
   }
 
   @JvmStatic
-  fun newStringJoiner(sequence: CharSequence, sequence1: CharSequence, sequence2: CharSequence): StringJoiner {
+  fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
     return StringJoiner(
-      sequence,
-      sequence1,
-      sequence2,
+      delimiter,
+      prefix,
+      suffix,
     )
   }
 
   @JvmStatic
-  fun newUncheckedIOException(aoe: IOException?): UncheckedIOException {
-    return UncheckedIOException(aoe)
+  fun newUncheckedIOException(cause: IOException?): UncheckedIOException {
+    return UncheckedIOException(cause)
   }
 
   @JvmStatic
